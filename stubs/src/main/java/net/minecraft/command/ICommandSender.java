@@ -1,0 +1,5 @@
+package net.minecraft.command;
+
+// Stand-in for Minecraft's command sender.
+public interface ICommandSender {
+}

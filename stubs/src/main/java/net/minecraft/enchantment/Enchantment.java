@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+// Stand-in for Minecraft's enchantment type.
+public class Enchantment {
+}
