@@ -51,6 +51,7 @@ public class fire_toolsTest {
 			assertNotNull(names[i], holders[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fire_tools", names[i])), holders[i]);
 			assertEquals("fire_tools:" + names[i] + "#inventory", ModelLoader.LOCATIONS.get(holders[i]).toString());
+			assertNotNull(names[i], ModelLoader.FILES.get(holders[i]));
 		}
 		EntityEntry arrow = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fire_tools", "entitybulletfirebow"));
 		assertEquals(1, ForgeRegistries.ENTITIES.getValuesCollection().size());

@@ -13,6 +13,14 @@ public class ResourceLocation {
 		field_110625_b = resourcePathIn;
 	}
 
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;

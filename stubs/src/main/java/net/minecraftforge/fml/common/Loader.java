@@ -73,10 +73,11 @@ public class Loader {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
 				}
 			}
+		ModelLoader.classPath = loader;
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " model " + ModelLoader.LOCATIONS.get(item));
+			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_78013_b() + " model " + ModelLoader.LOCATIONS.get(item) + (ModelLoader.FILES.get(item) == null ? " missing" : " found"));
 		RenderManager renderManager = new RenderManager();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			Render<?> render = RenderingRegistry.FACTORIES.get(entry.entityClass).createRenderFor(renderManager);
