@@ -58,10 +58,6 @@ public final class ItemStack {
 		return item != null && func_77958_k() > 0;
 	}
 
-	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
-	}
-
 	// Adds the damage and tells whether the stack is now past its max damage.
 	public boolean func_96631_a(int amount, Random rand, EntityPlayerMP damager) {
 		if (!func_77984_f())

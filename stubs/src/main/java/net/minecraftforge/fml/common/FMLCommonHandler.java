@@ -2,7 +2,7 @@ package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
 
-// Stand-in for Forge's common handler: the running server, null until one starts.
+// Stand-in for Forge's common handler: the running server, null until one starts and after it stops.
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private MinecraftServer server;
@@ -17,5 +17,9 @@ public class FMLCommonHandler {
 
 	public void handleServerAboutToStart(MinecraftServer server) {
 		this.server = server;
+	}
+
+	public void handleServerStopped() {
+		server = null;
 	}
 }
