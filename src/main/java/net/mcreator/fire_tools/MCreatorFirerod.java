@@ -32,7 +32,7 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 		instance.items.add(() -> new ItemToolCustom() {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-				// The default result is returned unchanged, and the procedure runs whatever it is.
+				// The click counts as used, so the air handler doesn't run the procedure a second time.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
@@ -43,7 +43,7 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 					$_dependencies.put("entity", entity);
 					MCreatorFirerodfireball.executeProcedure($_dependencies);
 				}
-				return retval;
+				return EnumActionResult.SUCCESS;
 			}
 
 			@Override

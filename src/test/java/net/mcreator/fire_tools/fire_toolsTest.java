@@ -168,7 +168,7 @@ public class fire_toolsTest {
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
 		try {
 			rod.func_77659_a(world, player, EnumHand.MAIN_HAND);
-			rod.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+			assertEquals(EnumActionResult.SUCCESS, rod.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 			rod.func_77659_a(world, new EntityPlayer(world) {
 			}, EnumHand.MAIN_HAND);
 		} finally {
