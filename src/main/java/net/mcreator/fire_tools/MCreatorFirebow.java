@@ -63,7 +63,7 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The arrow is drawn as a flat sprite of the ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -113,7 +113,7 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, 1));
 				if (flag || slotID != -1) {
 					// Velocity is f * 2 = 6 whatever the draw time, so every shot leaves at full
 					// speed.
@@ -133,13 +133,13 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The sound plays at the centre of the player's block. Pitch is 1/(1.2 to 1.6)
 					// + 1.5, which gives about 2.13 to 2.33.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Creative or Infinity shots use up no ammo, and the arrow can be picked up
 					// only in creative.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -147,7 +147,7 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 						}
 					} else {
 						// Meta -1 matches any damage value, and at most one item is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -171,7 +171,7 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts drawing on right-click even without ammo. Ammo is checked only on release.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}
 }

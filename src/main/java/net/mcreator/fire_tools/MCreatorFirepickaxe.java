@@ -23,7 +23,7 @@ public class MCreatorFirepickaxe extends fire_tools.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIREPICKAXE", 20, 7000, 20.0F, 5.0F, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}

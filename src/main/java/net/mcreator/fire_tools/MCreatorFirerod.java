@@ -80,33 +80,33 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 		// Mines only the listed blocks, all at the same speed; everything else not at all
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			IBlockState require = (Blocks.field_150424_aL).func_176223_P();
+			IBlockState require = Blocks.field_150424_aL.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_189879_dh).func_176223_P();
+			require = Blocks.field_189879_dh.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_150385_bj).func_176223_P();
+			require = Blocks.field_150385_bj.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_150386_bk).func_176223_P();
+			require = Blocks.field_150386_bk.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_150387_bl).func_176223_P();
+			require = Blocks.field_150387_bl.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_150449_bY).func_176223_P();
+			require = Blocks.field_150449_bY.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_150388_bm).func_176223_P();
+			require = Blocks.field_150388_bm.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
-			require = (Blocks.field_189878_dg).func_176223_P();
+			require = Blocks.field_189878_dg.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
 			// This entry matches only the state built from meta 6. If reading the metadata throws,
 			// any state of that block matches.
-			require = (Blocks.field_150333_U).func_176203_a(6);
+			require = Blocks.field_150333_U.func_176203_a(6);
 			try {
 				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
 					return 64f;
@@ -114,7 +114,7 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 				if (par2Block.func_177230_c() == require.func_177230_c())
 					return 64f;
 			}
-			require = (Blocks.field_150343_Z).func_176223_P();
+			require = Blocks.field_150343_Z.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 64f;
 			return 0f;

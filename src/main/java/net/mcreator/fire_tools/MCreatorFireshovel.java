@@ -32,7 +32,7 @@ public class MCreatorFireshovel extends fire_tools.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 20 stored with "spade" never
 						// reaches callers.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 20);
 						return ret.keySet();
 					}

@@ -28,7 +28,7 @@ public class MCreatorFiresword extends fire_tools.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 0 stored with "sword" never reaches
 						// callers.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 0);
 						return ret.keySet();
 					}
