@@ -32,28 +32,19 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 		instance.items.add(() -> new ItemToolCustom() {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-				// The click counts as used, so the air handler doesn't run the procedure a second time.
-				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorFirerodfireball.executeProcedure($_dependencies);
 				}
+				// The click counts as used, so the air handler doesn't run the procedure a second time.
 				return EnumActionResult.SUCCESS;
 			}
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				// The fireball procedure runs after the default handling, whatever its result.
-				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
