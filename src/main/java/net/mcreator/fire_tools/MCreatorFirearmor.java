@@ -37,29 +37,29 @@ public class MCreatorFirearmor extends fire_tools.ModElement {
 		super(instance);
 		// Durability factor 40, reduction 20 for each slot, enchantability 100, no equip sound and
 		// toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "fire_tools:firearmor", 40, new int[]{ 20, 20, 20, 20 }, 100, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOR", "fire_tools:firearmor", 40, new int[]{ 20, 20, 20, 20 }, 100, null, 2f);
 		// Each item is wrapped in a lambda, so it is only built when the list is consumed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(MCreatorFiretools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(MCreatorFiretools.tab));
 		// Every tick it is worn, the chest piece passes the wearer to the body-effect procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFirebodyeffect.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFirebodyeffect.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("firearmorbody").setRegistryName("firearmorbody").func_77637_a(MCreatorFiretools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(MCreatorFiretools.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(MCreatorFiretools.tab));
 		// While worn, the boots pass the wearer to the step-effect procedure every tick.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFirestepeffecr.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFirestepeffecr.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("firearmorboots").setRegistryName("firearmorboots").func_77637_a(MCreatorFiretools.tab));

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFirebow extends fire_tools.ModElement {
 	@GameRegistry.ObjectHolder("fire_tools:firebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the arrow entity. It must stay unique among this mod's entities.
 	 */
@@ -54,7 +54,7 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_tools:firebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_tools:firebow", "inventory"));
 	}
 
 	@Override
@@ -106,14 +106,14 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean infinite = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151059_bz, 1));
-				if (flag || slotID != -1) {
-					// Velocity is f * 2 = 6 whatever the draw time, so every shot leaves at full
+				if (infinite || slotID != -1) {
+					// Velocity is power * 2 = 6 whatever the draw time, so every shot leaves at full
 					// speed.
-					float f = 3.0F;
+					float power = 3.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 					// Every shot is critical, with base damage 35 and knockback 5, and it sets
 					// targets on fire for 100 seconds.
 					entityarrow.func_70243_d(true);
@@ -128,10 +128,10 @@ public class MCreatorFirebow extends fire_tools.ModElement {
 					// The sound plays at the centre of the player's block. Pitch is 1/(1.2 to 1.6)
 					// + 1.5, which gives about 2.13 to 2.33.
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Creative or Infinity shots use up no ammo, and the arrow can be picked up
 					// only in creative.
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFirepickaxe extends fire_tools.ModElement {
 	@GameRegistry.ObjectHolder("fire_tools:firepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirepickaxe(fire_tools instance) {
 		super(instance);
 		// Harvest level 20, 7000 uses, speed 20, 5 extra damage and enchantability 64.
@@ -33,6 +33,6 @@ public class MCreatorFirepickaxe extends fire_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_tools:firepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_tools:firepickaxe", "inventory"));
 	}
 }

@@ -26,16 +26,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFirerod extends fire_tools.ModElement {
 	@GameRegistry.ObjectHolder("fire_tools:firerod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFirerod(fire_tools instance) {
 		super(instance);
 		instance.items.add(() -> new ItemToolCustom() {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFirerodfireball.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFirerodfireball.executeProcedure(dependencies);
 				}
 				// The click counts as used, so the air handler doesn't run the procedure a second time.
 				return EnumActionResult.SUCCESS;
@@ -46,9 +46,9 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 				// The fireball procedure runs after the default handling, whatever its result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFirerodfireball.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFirerodfireball.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -58,7 +58,7 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fire_tools:firerod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fire_tools:firerod", "inventory"));
 	}
 
 	private static class ItemToolCustom extends Item {
@@ -70,43 +70,43 @@ public class MCreatorFirerod extends fire_tools.ModElement {
 
 		// Mines only the listed blocks, all at the same speed; everything else not at all
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			IBlockState require = Blocks.field_150424_aL.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_189879_dh.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150385_bj.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150386_bk.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150387_bl.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150449_bY.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150388_bm.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_189878_dg.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			// This entry matches only the state built from meta 6. If reading the metadata throws,
 			// any state of that block matches.
 			require = Blocks.field_150333_U.func_176203_a(6);
 			try {
-				if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+				if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c().func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 					return 64f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 64f;
 			}
 			require = Blocks.field_150343_Z.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			return 0f;
 		}

@@ -24,7 +24,7 @@ public class MCreatorFireshovel extends fire_tools.ModElement {
 	 * registry name no longer matches.
 	 */
 	@GameRegistry.ObjectHolder("fire_tools:fireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFireshovel(fire_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -42,7 +42,7 @@ public class MCreatorFireshovel extends fire_tools.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_tools:fireshovel", "inventory"));
 	}
 }

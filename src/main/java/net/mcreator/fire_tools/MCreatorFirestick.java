@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFirestick extends fire_tools.ModElement {
 	@GameRegistry.ObjectHolder("fire_tools:firestick")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Holder string, the registry name in ItemCustom and the model location must all stay
 	 * "firestick".
@@ -26,7 +26,7 @@ public class MCreatorFirestick extends fire_tools.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_tools:firestick", "inventory"));
 	}
 	/**
@@ -56,7 +56,7 @@ public class MCreatorFirestick extends fire_tools.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

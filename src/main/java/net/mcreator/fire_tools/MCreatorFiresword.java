@@ -20,7 +20,7 @@ public class MCreatorFiresword extends fire_tools.ModElement {
 	 * non-null.
 	 */
 	@GameRegistry.ObjectHolder("fire_tools:firesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFiresword(fire_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -38,7 +38,7 @@ public class MCreatorFiresword extends fire_tools.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fire_tools:firesword", "inventory"));
 	}
 }

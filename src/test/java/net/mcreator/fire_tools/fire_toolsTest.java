@@ -59,8 +59,8 @@ public class fire_toolsTest {
 		assertTrue(fire_tools.instance != null && fire_tools.proxy instanceof ClientProxyfire_tools);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("fire_tools"));
 		String[] names = { "firearmorhelmet", "firearmorbody", "firearmorlegs", "firearmorboots", "firebow", "firepickaxe", "firerod", "fireshovel", "firestick", "firesword" };
-		Item[] holders = { MCreatorFirearmor.helmet, MCreatorFirearmor.body, MCreatorFirearmor.legs, MCreatorFirearmor.boots, MCreatorFirebow.block, MCreatorFirepickaxe.block,
-				MCreatorFirerod.block, MCreatorFireshovel.block, MCreatorFirestick.block, MCreatorFiresword.block };
+		Item[] holders = { MCreatorFirearmor.helmet, MCreatorFirearmor.body, MCreatorFirearmor.legs, MCreatorFirearmor.boots, MCreatorFirebow.item, MCreatorFirepickaxe.item,
+				MCreatorFirerod.item, MCreatorFireshovel.item, MCreatorFirestick.item, MCreatorFiresword.item };
 		assertEquals(names.length, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(names[i], holders[i]);
@@ -118,7 +118,7 @@ public class fire_toolsTest {
 	public void bowDrawsWithoutAmmoAndShootsOnReleaseWithAFireChargeOrInCreative() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		Item bow = MCreatorFirebow.block;
+		Item bow = MCreatorFirebow.item;
 		ItemStack stack = new ItemStack(bow, 1);
 		player.field_71071_by.func_70299_a(0, stack);
 		assertEquals(EnumActionResult.SUCCESS, bow.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
@@ -162,7 +162,7 @@ public class fire_toolsTest {
 	public void rodSummonsAFireballAsAServerPlayerOnly() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		Item rod = MCreatorFirerod.block;
+		Item rod = MCreatorFirerod.item;
 		rod.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
@@ -183,7 +183,7 @@ public class fire_toolsTest {
 
 	@Test
 	public void rodMinesOnlyNetherBlocksAndWearsByUse() {
-		Item rod = MCreatorFirerod.block;
+		Item rod = MCreatorFirerod.item;
 		ItemStack stack = new ItemStack(rod, 1);
 		assertEquals(64, rod.func_150893_a(stack, Blocks.field_150424_aL.func_176223_P()) + rod.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()), 0);
 		assertEquals(64, rod.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()) + rod.func_150893_a(stack, Blocks.field_150333_U.func_176203_a(0)), 0);
@@ -197,13 +197,13 @@ public class fire_toolsTest {
 
 	@Test
 	public void toolsAndStickAreAsWrittenAndAllItemsSitInTheTab() {
-		Item[] tools = { MCreatorFirepickaxe.block, MCreatorFireshovel.block, MCreatorFiresword.block };
+		Item[] tools = { MCreatorFirepickaxe.item, MCreatorFireshovel.item, MCreatorFiresword.item };
 		String[] toolClasses = { "pickaxe", "spade", "sword" };
 		for (int i = 0; i < tools.length; i++) {
 			assertTrue(tools[i].func_77612_l() == 7000 && tools[i].func_77619_b() == 64);
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
 		}
-		assertEquals(64, MCreatorFirestick.block.func_77639_j());
+		assertEquals(64, MCreatorFirestick.item.func_77639_j());
 		CreativeTabs tab = MCreatorFiretools.tab;
 		ItemStack icon = tab.func_78016_d();
 		assertTrue(tab.func_78013_b().equals("tabfiretools") && icon.func_77973_b() == Item.func_150898_a(Blocks.field_189877_df) && icon.func_190916_E() == 1 && !tab.hasSearchBar());
